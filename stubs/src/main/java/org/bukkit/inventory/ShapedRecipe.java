@@ -29,7 +29,6 @@ public class ShapedRecipe implements Recipe {
         return this;
     }
 
-    @Override
     public ItemStack getResult() {
         return result;
     }
