@@ -81,7 +81,7 @@ public class PluginMain extends JavaPlugin {
         record_chirpR.setIngredient('B', Material.BLACK_CONCRETE);
         record_chirpR.setIngredient('r', Material.RED_CONCRETE);
         record_farR.setIngredient('B', Material.BLACK_CONCRETE);
-        record_farR.setIngredient('g', Material.GREEN_CONCRETE);
+        record_farR.setIngredient('g', Material.LIME_CONCRETE);
         record_mallR.setIngredient('B', Material.BLACK_CONCRETE);
         record_mallR.setIngredient('m', Material.MAGENTA_DYE);
         record_mellohiR.setIngredient('B', Material.BLACK_CONCRETE);

@@ -38,6 +38,7 @@ public class PluginMainTest {
     public void enablingAddsOneRecipePerDisc() throws IOException {
         load().onEnable();
         Set<Material> discs = EnumSet.noneOf(Material.class);
+        Set<Material> centers = EnumSet.noneOf(Material.class);
         for (Recipe recipe : recipes) {
             ShapedRecipe shaped = (ShapedRecipe) recipe;
             discs.add(shaped.getResult().getType());
@@ -46,9 +47,11 @@ public class PluginMainTest {
             assertEquals(List.of("BBB", "B" + center + "B", "BBB"), List.of(shaped.getShape()));
             assertEquals(Material.BLACK_CONCRETE, shaped.getIngredientMap().get('B'));
             assertNotNull(shaped.getIngredientMap().get(center));
+            centers.add(shaped.getIngredientMap().get(center));
         }
         discs.removeIf(disc -> !disc.name().startsWith("MUSIC_DISC_"));
         assertEquals(12, discs.size());
         assertEquals(12, recipes.size());
+        assertEquals(12, centers.size());
     }
 }
