@@ -50,7 +50,7 @@ public class PluginMain extends JavaPlugin {
         ShapedRecipe record_mallR = new ShapedRecipe(record_mall);
         ShapedRecipe record_mellohiR = new ShapedRecipe(record_mellohi);
         ShapedRecipe record_stalR = new ShapedRecipe(record_stal);
-        ShapedRecipe record_stardR = new ShapedRecipe(record_strad);
+        ShapedRecipe record_stradR = new ShapedRecipe(record_strad);
         ShapedRecipe record_waitR = new ShapedRecipe(record_wait);
         ShapedRecipe record_wardR = new ShapedRecipe(record_ward);
 
@@ -65,7 +65,7 @@ public class PluginMain extends JavaPlugin {
         record_mallR.shape("BBB", "BmB", "BBB");
         record_mellohiR.shape("BBB", "BwB", "BBB");
         record_stalR.shape("BBB", "BlB", "BBB");
-        record_stardR.shape("BBB", "BgB", "BBB");
+        record_stradR.shape("BBB", "BgB", "BBB");
         record_waitR.shape("BBB", "BcB", "BBB");
         record_wardR.shape("BBB", "BsB", "BBB");
 
@@ -88,8 +88,8 @@ public class PluginMain extends JavaPlugin {
         record_mellohiR.setIngredient('w', Material.BONE_MEAL);
         record_stalR.setIngredient('B', Material.BLACK_CONCRETE);
         record_stalR.setIngredient('l', Material.LAPIS_LAZULI);
-        record_stardR.setIngredient('B', Material.BLACK_CONCRETE);
-        record_stardR.setIngredient('g', Material.LIGHT_GRAY_DYE);
+        record_stradR.setIngredient('B', Material.BLACK_CONCRETE);
+        record_stradR.setIngredient('g', Material.LIGHT_GRAY_DYE);
         record_waitR.setIngredient('B', Material.BLACK_CONCRETE);
         record_waitR.setIngredient('c', Material.CYAN_DYE);
         record_wardR.setIngredient('B', Material.BLACK_CONCRETE);
@@ -105,7 +105,7 @@ public class PluginMain extends JavaPlugin {
         this.getServer().addRecipe(record_mallR);
         this.getServer().addRecipe(record_mellohiR);
         this.getServer().addRecipe(record_stalR);
-        this.getServer().addRecipe(record_stardR);
+        this.getServer().addRecipe(record_stradR);
         this.getServer().addRecipe(record_waitR);
         this.getServer().addRecipe(record_wardR);
         this.getServer().addRecipe(record_blocksR);
